@@ -1,0 +1,13 @@
+package net.mcreator.requirements.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond Item, registered as "allay_parcasi".
+ */
+public class AllayParcasiItem extends Item {
+	public AllayParcasiItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.requirements.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Container returned by AntikGozStewItem and GodStewItem. It has no behaviour of its own.
+ */
+public class GoldenBowlItem extends Item {
+	public GoldenBowlItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}
