@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1's ItemStack: an item and a count.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	/** isEmpty */
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return m_41619_() ? "empty" : count + " " + item;
+	}
+}
