@@ -1,0 +1,14 @@
+package net.mcreator.requirements.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item with no behaviour beyond its properties, registered as "biber".
+ */
+public class BiberItem extends Item {
+	public BiberItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38767_()));
+	}
+}
