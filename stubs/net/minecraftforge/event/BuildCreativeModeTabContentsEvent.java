@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 
 public class BuildCreativeModeTabContentsEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
@@ -21,8 +22,8 @@ public class BuildCreativeModeTabContentsEvent {
 	}
 
 	/** accept: adds the item to the tab, in call order. */
-	public void m_246326_(Item item) {
-		entries.add(item);
+	public void m_246326_(ItemLike item) {
+		entries.add(item.asItem());
 	}
 
 	public List<Item> getEntries() {

@@ -4,5 +4,5 @@ package net.minecraftforge.registries;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 }

@@ -3,10 +3,11 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Item {
+public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
@@ -23,6 +24,11 @@ public class Item {
 	/** isFoil: the enchantment glint. */
 	public boolean m_5812_(ItemStack stack) {
 		return false;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
 	}
 
 	public boolean isEdible() {

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
-	private final List<ItemStack> thrown = new ArrayList<>();
+	private final List<ItemEntity> thrown = new ArrayList<>();
 	private int foodLevel = 20;
 
 	public Player(Level level) {
@@ -29,11 +30,13 @@ public class Player extends LivingEntity {
 	}
 
 	/** drop: the stack is thrown into the world. */
-	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
-		thrown.add(stack);
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(m_9236_(), stack);
+		thrown.add(entity);
+		return entity;
 	}
 
-	public List<ItemStack> getThrown() {
+	public List<ItemEntity> getThrown() {
 		return thrown;
 	}
 

@@ -1,10 +1,10 @@
-// Stand-in for Forge 47's ForgeRegistry: registered objects by their full name, modid:name.
+// Stand-in for Forge 47's IForgeRegistry, a plain class here: registered objects by their full name, modid:name.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ForgeRegistry<V> {
+public class IForgeRegistry<V> {
 	private final Map<String, V> byName = new LinkedHashMap<>();
 
 	void register(String name, V value) {
