@@ -25,9 +25,6 @@ public class AntikGozStewItem extends Item {
 		ItemStack retval = new ItemStack(RequirementsModItems.GOLDEN_BOWL.get());
 		ItemStack _retval = retval;
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AntikGozStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// A used-up stack is replaced by the bowl. Otherwise the bowl goes to m_36054_ and is
 		// dropped if that returns false. Non-players, and players whose f_35937_ is true, get

@@ -25,9 +25,6 @@ public class HeavyStewItem extends Item {
 		ItemStack retval = new ItemStack(RequirementsModItems.GUVEC_KASESI.get());
 		ItemStack _retval = retval;
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeavyStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// A used-up stack is replaced by the container. Otherwise the container goes to m_36054_
 		// and is dropped if that returns false. Non-players, and players whose f_35937_ is true,

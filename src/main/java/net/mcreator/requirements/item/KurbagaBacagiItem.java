@@ -20,9 +20,6 @@ public class KurbagaBacagiItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the procedure sees the entity as super left it. The
 		// returned stack is unaffected.
 		KurbagaBacagiPlayerFinishesUsingItemProcedure.execute(entity);

@@ -23,9 +23,6 @@ public class PhantomStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(RequirementsModItems.GUVEC_KASESI.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PhantomStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// Checked after super.m_5922_ and the procedure, so an emptied stack becomes retval.
 		if (itemstack.m_41619_())
