@@ -23,18 +23,17 @@ public class AntikGozStewItem extends Item {
 		// Built before super runs, so the same one-item stack serves both the used-up return and
 		// the inventory hand-off below.
 		ItemStack retval = new ItemStack(RequirementsModItems.GOLDEN_BOWL.get());
-		ItemStack _retval = retval;
 		super.m_5922_(itemstack, world, entity);
 		AntikGozStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// A used-up stack is replaced by the bowl. Otherwise the bowl goes to m_36054_ and is
 		// dropped if that returns false. Non-players, and players whose f_35937_ is true, get
 		// nothing.
 		if (itemstack.m_41619_()) {
-			return _retval;
+			return retval;
 		}
 		if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
-			if (!_player.m_150109_().m_36054_(_retval))
-				_player.m_36176_(_retval, false);
+			if (!_player.m_150109_().m_36054_(retval))
+				_player.m_36176_(retval, false);
 		}
 		return itemstack;
 	}
