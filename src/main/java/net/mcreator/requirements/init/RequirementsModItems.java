@@ -45,7 +45,7 @@ public class RequirementsModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "requirements");
 	/**
-	 * Container handed back by AllayStewItem, HeavyStewItem and KuyrukStewItem when they are
+	 * Container handed back by every stew but AntikGozStewItem and GodStewItem when it is
 	 * finished. Those classes read this field at use time, so declaration order here does not
 	 * affect them.
 	 */

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Container returned by AllayStewItem, HeavyStewItem and KuyrukStewItem. It has no behaviour of
+ * Container returned by every stew but AntikGozStewItem and GodStewItem. It has no behaviour of
  * its own.
  */
 public class GuvecKasesiItem extends Item {
